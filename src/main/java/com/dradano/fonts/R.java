@@ -1,0 +1,4 @@
+package com.dradano.fonts;
+
+public final class R {
+}
