@@ -199,6 +199,7 @@ public class Approve extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda21: the same initialisation. */
   static Object lambda22()
   {
     return lambda21();
@@ -301,6 +302,7 @@ public class Approve extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda41: the same initialisation. */
   static Object lambda42()
   {
     return lambda41();
@@ -313,6 +315,7 @@ public class Approve extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda43: the same initialisation. */
   static Object lambda44()
   {
     return lambda43();
@@ -334,6 +337,7 @@ public class Approve extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda47: the same initialisation. */
   static Object lambda48()
   {
     return lambda47();

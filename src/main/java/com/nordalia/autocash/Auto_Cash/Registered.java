@@ -418,6 +418,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda37: the same initialisation. */
   static Object lambda38()
   {
     return lambda37();
@@ -470,6 +471,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda47: the same initialisation. */
   static Object lambda48()
   {
     return lambda47();
@@ -491,6 +493,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda51: the same initialisation. */
   static Object lambda52()
   {
     return lambda51();
@@ -512,6 +515,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda55: the same initialisation. */
   static Object lambda56()
   {
     return lambda55();
@@ -593,6 +597,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda71: the same initialisation. */
   static Object lambda72()
   {
     return lambda71();
@@ -615,6 +620,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda75: the same initialisation. */
   static Object lambda76()
   {
     return lambda75();
@@ -626,6 +632,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda77: the same initialisation. */
   static Object lambda78()
   {
     return lambda77();
@@ -659,6 +666,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda83: the same initialisation. */
   static Object lambda84()
   {
     return lambda83();
@@ -711,6 +719,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda93: the same initialisation. */
   static Object lambda94()
   {
     return lambda93();
@@ -723,6 +732,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda95: the same initialisation. */
   static Object lambda96()
   {
     return lambda95();
@@ -735,6 +745,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda97: the same initialisation. */
   static Object lambda98()
   {
     return lambda97();
@@ -747,6 +758,7 @@ public class Registered extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda99: the same initialisation. */
   static Object lambda100()
   {
     return lambda99();

@@ -163,6 +163,7 @@ public class Task1 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda16: the same initialisation. */
   static Object lambda17()
   {
     return lambda16();
@@ -524,6 +525,7 @@ public class Task1 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda88: the same initialisation. */
   static Object lambda89()
   {
     return lambda88();
@@ -555,6 +557,7 @@ public class Task1 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda94: the same initialisation. */
   static Object lambda95()
   {
     return lambda94();

@@ -421,6 +421,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda25: the same initialisation. */
   static Object lambda26()
   {
     return lambda25();
@@ -502,6 +503,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda41: the same initialisation. */
   static Object lambda42()
   {
     return lambda41();
@@ -533,6 +535,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda47: the same initialisation. */
   static Object lambda48()
   {
     return lambda47();
@@ -544,6 +547,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda49: the same initialisation. */
   static Object lambda50()
   {
     return lambda49();
@@ -556,6 +560,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda51: the same initialisation. */
   static Object lambda52()
   {
     return lambda51();
@@ -568,6 +573,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda53: the same initialisation. */
   static Object lambda54()
   {
     return lambda53();
@@ -580,6 +586,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda55: the same initialisation. */
   static Object lambda56()
   {
     return lambda55();
@@ -592,6 +599,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda57: the same initialisation. */
   static Object lambda58()
   {
     return lambda57();
@@ -604,6 +612,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda59: the same initialisation. */
   static Object lambda60()
   {
     return lambda59();
@@ -616,6 +625,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda61: the same initialisation. */
   static Object lambda62()
   {
     return lambda61();
@@ -639,6 +649,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda65: the same initialisation. */
   static Object lambda66()
   {
     return lambda65();
@@ -650,6 +661,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda67: the same initialisation. */
   static Object lambda68()
   {
     return lambda67();
@@ -661,6 +673,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda69: the same initialisation. */
   static Object lambda70()
   {
     return lambda69();
@@ -672,6 +685,7 @@ public class Task2 extends Form
     return Values.empty;
   }
 
+  /** Twin of lambda71: the same initialisation. */
   static Object lambda72()
   {
     return lambda71();
