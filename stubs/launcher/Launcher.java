@@ -49,14 +49,14 @@ public class Launcher
   {
     String[] words = line.split("\\s+");
     int dot = words[0].indexOf('.');
+    String name = dot < 0 ? words[0] : words[0].substring(0, dot);
+    Object component = form.lookupInFormEnvironment(Symbol.valueOf(name));
     if (dot < 0)
     {
-      Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[0]));
-      if (words.length < 2 || !form.dispatchEvent((Component) component, words[0], words[1], Arrays.copyOfRange(words, 2, words.length)))
+      if (words.length < 2 || !form.dispatchEvent((Component) component, name, words[1], Arrays.copyOfRange(words, 2, words.length)))
         System.err.println("not handled: " + line);
       return;
     }
-    Object component = form.lookupInFormEnvironment(Symbol.valueOf(words[0].substring(0, dot)));
     String property = words[0].substring(dot + 1);
     String value = line.substring(words[0].length()).trim();
     for (Method method : component.getClass().getMethods())
@@ -77,7 +77,7 @@ public class Launcher
       return false;
     for (Field field : form.getClass().getFields())
     {
-      if (field.get(form) instanceof Clock && ((Clock) field.get(form)).TimerEnabled())
+      if (field.get(form) instanceof Clock clock && clock.TimerEnabled())
         return true;
     }
     return false;

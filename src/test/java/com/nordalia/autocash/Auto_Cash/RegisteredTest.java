@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.Symbol;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,10 +22,10 @@ import org.junit.Test;
 
 public class RegisteredTest
 {
-  private static void tick(Registered screen, CheckBox box, boolean checked)
+  private static void tick(Registered screen, String box, boolean checked)
   {
-    box.Checked(checked);
-    event(screen, box == screen.Male_Checkbox ? "Male_Checkbox" : box == screen.Female_Checkbox ? "Female_Checkbox" : "Terms_AND_Conditions", "Changed");
+    ((CheckBox) screen.lookupInFormEnvironment(Symbol.valueOf(box))).Checked(checked);
+    event(screen, box, "Changed");
   }
 
   /** Picks the account, India and Female, accepts the terms and clicks Create account. */
@@ -33,8 +35,8 @@ public class RegisteredTest
     event(screen, "GoogleAccountPicker1", "Picked", account);
     screen.Select_User_Country.Selection("India");
     event(screen, "Select_User_Country", "AfterSelecting", "India");
-    tick(screen, screen.Female_Checkbox, true);
-    tick(screen, screen.Terms_AND_Conditions, true);
+    tick(screen, "Female_Checkbox", true);
+    tick(screen, "Terms_AND_Conditions", true);
     event(screen, "Create_Account_Button", "Click");
     return screen;
   }
@@ -83,15 +85,15 @@ public class RegisteredTest
   public void maleAndFemaleExcludeEachOther() throws Throwable
   {
     Registered screen = open("Registered", "");
-    tick(screen, screen.Female_Checkbox, true);
-    tick(screen, screen.Male_Checkbox, true);
+    tick(screen, "Female_Checkbox", true);
+    tick(screen, "Male_Checkbox", true);
     assertFalse(screen.Female_Checkbox.Checked());
-    tick(screen, screen.Female_Checkbox, true);
+    tick(screen, "Female_Checkbox", true);
     assertFalse(screen.Male_Checkbox.Checked());
     // Clearing a box leaves the other as it is.
-    tick(screen, screen.Female_Checkbox, false);
-    tick(screen, screen.Male_Checkbox, true);
-    tick(screen, screen.Female_Checkbox, false);
+    tick(screen, "Female_Checkbox", false);
+    tick(screen, "Male_Checkbox", true);
+    tick(screen, "Female_Checkbox", false);
     assertTrue(screen.Male_Checkbox.Checked());
   }
 
@@ -99,9 +101,9 @@ public class RegisteredTest
   public void theTermsEnableCreateAccount() throws Throwable
   {
     Registered screen = open("Registered", "");
-    tick(screen, screen.Terms_AND_Conditions, true);
+    tick(screen, "Terms_AND_Conditions", true);
     assertTrue(screen.Create_Account_Button.Enabled());
-    tick(screen, screen.Terms_AND_Conditions, false);
+    tick(screen, "Terms_AND_Conditions", false);
     assertFalse(screen.Create_Account_Button.Enabled());
   }
 
