@@ -488,16 +488,16 @@ public class Approve$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13:
-      if ((paramObject1 instanceof Approve))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -1138,16 +1138,16 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
       case 13:
         // The checks stop at the first failing argument. The return codes -786431 to -786428
         // identify positions 1 to 4. Values are stored into callContext only as each check passes.
-        if (! (obj instanceof Registered))
+        if (! (obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (! (obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (! (obj4 instanceof String))
+        if (! (obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

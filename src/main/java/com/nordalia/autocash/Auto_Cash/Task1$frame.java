@@ -40,11 +40,11 @@ public class Task1$frame extends ModuleBody {
                 // argument, -786430 for the second, up to -786428 for the fourth. The checks run
                 // in order, so the first bad argument is the one reported and later ones are never
                 // examined.
-                if (!(arg1 instanceof Task1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -52,7 +52,7 @@ public class Task1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;

@@ -250,11 +250,11 @@ public class Task2$frame extends ModuleBody
     // first through -786428 for the fourth. Values stored before the failure are left in the
     // context.
     case 13: 
-      if (!(paramObject1 instanceof Task2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -262,7 +262,7 @@ public class Task2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

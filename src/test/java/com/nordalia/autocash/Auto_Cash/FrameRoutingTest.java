@@ -166,23 +166,22 @@ public class FrameRoutingTest
       ModuleBody frame = frame(screen);
       ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent", 4);
       Object button = screen.lookupInFormEnvironment(Symbol.valueOf((String) spec[4]));
-      // match4 checks the form, a component, and two strings.
-      assertEquals(0, frame.match4(dispatch, screen, button, "Button", "Click", new CallContext()));
-      assertEquals(-786431, frame.match4(dispatch, "form", button, "Button", "Click", new CallContext()));
-      assertEquals(-786430, frame.match4(dispatch, screen, "button", "Button", "Click", new CallContext()));
-      assertEquals(-786429, frame.match4(dispatch, screen, button, 3, "Click", new CallContext()));
-      assertEquals(-786428, frame.match4(dispatch, screen, button, "Button", 4, new CallContext()));
-      // apply4 casts a component, two strings and the event's arguments.
+      // match4 checks what apply4 casts: a component, two strings and the event's arguments.
       Object[] none = new Object[0];
+      assertEquals(0, frame.match4(dispatch, button, spec[4], "Click", none, new CallContext()));
+      assertEquals(-786431, frame.match4(dispatch, "button", spec[4], "Click", none, new CallContext()));
+      assertEquals(-786430, frame.match4(dispatch, button, 2, "Click", none, new CallContext()));
+      assertEquals(-786429, frame.match4(dispatch, button, spec[4], 3, none, new CallContext()));
+      assertEquals(-786428, frame.match4(dispatch, button, spec[4], "Click", "args", new CallContext()));
+      // apply4 casts the same.
       assertEquals(Boolean.FALSE, frame.apply4(dispatch, button, "Other", "Click", none));
       assertWrongType("dispatchEvent: argument 1", () -> frame.apply4(dispatch, "button", spec[4], "Click", none));
       assertWrongType("dispatchEvent: argument 2", () -> frame.apply4(dispatch, button, 2, "Click", none));
       assertWrongType("dispatchEvent: argument 3", () -> frame.apply4(dispatch, button, spec[4], 3, none));
       assertWrongType("dispatchEvent: argument 4", () -> frame.apply4(dispatch, button, spec[4], "Click", "args"));
-      // Through ModuleMethod, match4 refuses a non-component second argument; what it lets through
-      // meets apply4's casts, where a component is not the string it wants second.
-      assertWrongType("dispatchEvent: argument 2 has the wrong type: button", () -> dispatch.apply4(screen, "button", "Button", "Click"));
-      assertWrongType("dispatchEvent: argument 2 has the wrong type: " + button, () -> dispatch.apply4(screen, button, "Button", "Click"));
+      // Through ModuleMethod, a click reaches the button's handler; a bad argument is refused.
+      output(() -> assertEquals(Boolean.TRUE, dispatch.apply4(button, spec[4], "Click", none)));
+      assertWrongType("dispatchEvent: argument 4 has the wrong type: args", () -> dispatch.apply4(button, spec[4], "Click", "args"));
     }
   }
 
