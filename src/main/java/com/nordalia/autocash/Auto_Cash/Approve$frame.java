@@ -274,7 +274,7 @@ public class Approve$frame extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
   {
-    Symbol localSymbol;
+    Symbol symbol;
     switch (paramModuleMethod.selector)
     {
     case 1:
@@ -285,17 +285,17 @@ public class Approve$frame extends ModuleBody
     case 3:
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 5:
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -303,7 +303,7 @@ public class Approve$frame extends ModuleBody
       }
       // The primitive boolean is boxed to the shared Boolean constants before it is returned as an
       // Object.
-      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -327,40 +327,40 @@ public class Approve$frame extends ModuleBody
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    Symbol localSymbol;
+    Symbol symbol;
     switch (paramModuleMethod.selector)
     {
     case 2:
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     case 3:
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     case 6:
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(paramObject1, paramObject2);
@@ -427,43 +427,43 @@ public class Approve$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 13:
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String componentName;
       try
       {
-        localString1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
-      return this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     default:
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     }
