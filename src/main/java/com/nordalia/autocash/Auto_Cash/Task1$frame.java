@@ -67,15 +67,12 @@ public class Task1$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        // This name is used only to label the WrongType errors raised below.
-        String procName = "dispatchEvent";
         switch (method.selector) {
             case 8:
                 // addToComponents produces no result, so the caller receives Values.empty.
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Task1 form = this.$main;
                 Component component;
                 // Each cast is wrapped on its own, so a type error names dispatchEvent and the
                 // one-based position of the offending argument. Without this it would surface as a
@@ -83,29 +80,29 @@ public class Task1$frame extends ModuleBody {
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, procName, 1, arg1);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, procName, 2, arg2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, procName, 3, arg3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, procName, 4, arg4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The Java boolean is returned as one of the shared Boolean constants, so the
                 // caller gets an ordinary object.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 // Any other four-argument selector is handed to ModuleBody unchanged.
@@ -175,44 +172,36 @@ public class Task1$frame extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        // These names only label WrongType errors. Each one has to stay paired with the case that
-        // reports it.
-        String lookupName = "lookup-in-form-environment";
-        String addGlobalVarName = "add-to-global-var-environment";
-        String addFormName = "add-to-form-environment";
         switch (method.selector) {
             case 2: {
-                Task1 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, addFormName, 1, arg1);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Adding a binding yields nothing, so Values.empty is returned in its place.
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Task1 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, lookupName, 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // arg2 is passed through unchecked as the second argument of the lookup.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Task1 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, addGlobalVarName, 1, arg1);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -283,10 +272,6 @@ public class Task1$frame extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        // lookupName repeats the label from apply2 because both arities report errors under the
-        // same procedure name.
-        String lookupName = "lookup-in-form-environment";
-        String isBoundName = "is-bound-in-form-environment";
         switch (method.selector) {
             // Logging, queuing for after creation, sending an error and processing an exception
             // all return Values.empty, so callers get no value from them.
@@ -294,27 +279,25 @@ public class Task1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Task1 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, lookupName, 1, arg1);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The one-argument overload is called here. The two-argument one is reached only
                 // through apply2.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Task1 form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, isBoundName, 1, arg1);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // As in apply4, the boolean result comes back as a Boolean constant.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
